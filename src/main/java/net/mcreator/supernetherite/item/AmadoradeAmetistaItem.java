@@ -1,0 +1,101 @@
+package net.mcreator.supernetherite.item;
+
+import net.mcreator.supernetherite.SuperNetheriteModElements;
+import net.mcreator.supernetherite.itemgroup.FerramentasItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperNetheriteModElements.ModElement.Tag
+public class AmadoradeAmetistaItem extends SuperNetheriteModElements.ModElement {
+	@ObjectHolder("super_netherite:amadorade_ametista_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("super_netherite:amadorade_ametista_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("super_netherite:amadorade_ametista_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("super_netherite:amadorade_ametista_boots")
+	public static final Item boots = null;
+	public AmadoradeAmetistaItem(SuperNetheriteModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 900;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{700, 700, 700, 700}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 100;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "amadorade_ametista";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 10f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 5f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_netherite:textures/models/armor/ametista___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amadorade_ametista_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_netherite:textures/models/armor/ametista___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amadorade_ametista_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_netherite:textures/models/armor/ametista___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amadorade_ametista_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_netherite:textures/models/armor/ametista___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amadorade_ametista_boots"));
+	}
+}
