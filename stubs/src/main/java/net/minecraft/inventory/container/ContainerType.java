@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a kind of container, which builds its containers.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
+	private final IContainerFactory<T> factory;
+
+	public ContainerType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
+		return factory.create(windowId, inventory, extraData);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.16.5 (not Forge): marks a listener method of an object registered on a bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
