@@ -2,7 +2,6 @@ package net.mcreator.supernetherite;
 
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.Objects;
 import java.util.stream.Stream;
 
 import net.minecraft.inventory.EquipmentSlotType;
