@@ -56,15 +56,23 @@ class DimensionTest {
 	}
 
 	@Test
-	void touchingThePortalTakesAnEntityToTheDimensionAndBackAtTheSamePlace() {
+	void touchingThePortalTakesAnEntityToTheGroundOfTheOtherWorldAndNotStraightBack() {
+		overworld.func_175656_a(new BlockPos(30, 64, 0), BlocodeAmetistaBlock.block.func_176223_P());
 		useIgniterOnTopOf(new BlockPos(30, 64, 0));
 		player.func_70107_b(30.5, 65, 0.5);
 		player.func_70071_h_();
 		assertEquals("super_netherite:dimensaodasnuvens", player.field_70170_p.func_234923_W_().func_240901_a_().toString());
 		assertEquals(30.5, player.func_226277_ct_());
-		assertEquals(65, player.func_226278_cu_());
+		assertEquals(4, player.func_226278_cu_());
 		assertEquals(0.5, player.func_226281_cx_());
-		useIgniterOnTopOf(new BlockPos(30, 64, 0));
+		player.func_70107_b(31.5, 4, 0.5);
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
+		useIgniterOnTopOf(new BlockPos(30, 3, 0));
+		player.func_70107_b(30.5, 4, 0.5);
+		player.func_70071_h_();
+		assertSame(overworld, player.field_70170_p);
+		assertEquals(65, player.func_226278_cu_());
 		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
 	}

@@ -8,16 +8,23 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	final Material material;
+
 	public AbstractBlock(AbstractBlock.Properties properties) {
+		material = properties.material;
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	/** A block's make; the stand-in neither renders blocks nor moves entities through them, so it keeps none of it. */
+	/** A block's make; the stand-in renders no blocks, so it keeps only the material, which the heightmap reads. */
 	public static class Properties {
+		private Material material;
+
 		public static Properties func_200945_a(Material material) {
-			return new Properties();
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
 		}
 
 		public Properties func_200942_a() {

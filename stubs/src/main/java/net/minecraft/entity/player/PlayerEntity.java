@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a player: inventory, abilities, the container it has open.
+// Stand-in for Minecraft 1.16.5 (not the game): a player: inventory, abilities, the container it has open, its short portal cooldown.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -20,5 +20,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Without the edit ability, the game lets a stack be placed only where its CanPlaceOn tag allows; the stand-in's stacks carry no tags. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	@Override
+	public int func_82147_ab() {
+		return 10;
 	}
 }
